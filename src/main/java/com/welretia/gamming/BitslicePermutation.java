@@ -1543,7 +1543,7 @@ public final class BitslicePermutation implements BlockTransform {
      * Binds to the given state the same way the private constructor does. Every permute call on
      * the instance reads and writes that object's fields.
      */
-    public BitslicePermutation(zzbz state, AccessTag tag) {
+    public BitslicePermutation(zzbz state, AccessMarker tag) {
         this(state);
     }
 }

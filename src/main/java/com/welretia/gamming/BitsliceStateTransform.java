@@ -19,7 +19,7 @@ public final class BitsliceStateTransform implements BlockTransform {
 
     /**
      * There is no null check. A null state is stored as given and only fails, with a
-     * NullPointerException, at the first field access in process.
+     * NullPointerException, at the first field access in permute.
      */
     private BitsliceStateTransform(zzbz state) {
         this.state = state;
@@ -31,7 +31,7 @@ public final class BitsliceStateTransform implements BlockTransform {
 
     // Mixes the shared bit-sliced state in place; the byte arrays are not read or written.
     @Override
-    public final void process(byte[] block, byte[] result) {
+    public final void permute(byte[] block, byte[] result) {
         // Fields are reused as scratch registers. Many are overwritten partway through, and later
         // lines read the new value. Moving a line past an assignment to any field it reads, or
         // past a later read of the field it writes, changes the result, so the order below is part

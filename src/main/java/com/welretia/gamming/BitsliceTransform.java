@@ -18,7 +18,7 @@ public final class BitsliceTransform implements BlockTransform
 	
 	/**
 	 * Stores the reference with no null check. A null state fails with a NullPointerException on
-	 * the first field access in processBlock, before any field is changed.
+	 * the first field access in permute, before any field is changed.
 	 */
 	private BitsliceTransform(zzbz state)
 	{
@@ -31,7 +31,7 @@ public final class BitsliceTransform implements BlockTransform
 	 * bit i of the fields it reads: bit positions never mix, and nothing can carry or overflow.
 	 */
 	@Override
-	public final void processBlock(byte[] inputBlock, byte[] outputBlock)
+	public final void permute(byte[] inputBlock, byte[] outputBlock)
 	{
 		// The statements must run in exactly this order. Most fields are overwritten and then read
 		// again, so moving one line changes which value the later lines see. 4-bit example:

@@ -1068,7 +1068,7 @@ public final class BitslicedPermutation implements BlockTransform {
     /**
      * Delegates to the private constructor. The tag is not stored, so it has no effect on permute.
      */
-    public BitslicedPermutation(zzbz bitslicedState, ConstructorTag tag) {
+    public BitslicedPermutation(zzbz bitslicedState, AccessMarker tag) {
         this(bitslicedState);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one fixed round of bitwise logic over a shared zzbz state object and rewrites the object's
- * fields in place. The transform method is one straight-line sequence of XOR, AND, OR and AND-NOT
+ * fields in place. The permute method is one straight-line sequence of XOR, AND, OR and AND-NOT
  * assignments with no branches or loops. Each step reads fields that earlier steps wrote, so the
  * order of the lines is the algorithm itself. Many fields serve as scratch registers and are
  * overwritten several times. Others are updated in the form x = y ^ x, so their value from before
@@ -11,20 +11,20 @@ package com.welretia.gamming;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Binds one zzbz state object to the BlockTransform interface. Every call to transform mutates
+ * Binds one zzbz state object to the BlockTransform interface. Every call to permute mutates
  * that object, so any two instances built on the same state advance the same values.
  */
 public final class BitslicedRoundFunction implements BlockTransform {
 
 		/**
-		 * The reference is final, but every transform call rewrites the object behind it, so every
+		 * The reference is final, but every permute call rewrites the object behind it, so every
 		 * holder of this zzbz sees the updated fields.
 		 */
 		private final zzbz state;
 
 	/**
 	 * Stores the state without checking it. A null passed here only shows up later, as a
-	 * NullPointerException on the first field read in transform.
+	 * NullPointerException on the first field read in permute.
 	 */
 	private BitslicedRoundFunction(zzbz state) {
 			this.state = state;
@@ -38,7 +38,7 @@ public final class BitslicedRoundFunction implements BlockTransform {
 		 * one read-modify-write chain on the shared state with no locking.
 		 */
 		@Override
-		public final void transform(byte[] input, byte[] output) {
+		public final void permute(byte[] input, byte[] output) {
 	
 			// zzpj first becomes zzoc XOR zzpj, and the next step keeps only the zzlj bits where
 			// that result is 0. Per bit, with zzoc=1, zzpj=1 and zzlj=1, the XOR gives 0, so the

@@ -1115,7 +1115,7 @@ public final class HashRoundFunction implements BlockTransform {
      * The marker is not stored, so instances built with different markers on the same state behave
      * the same way.
      */
-    public HashRoundFunction(zzbz state, TransformMarker marker) {
+    public HashRoundFunction(zzbz state, AccessMarker marker) {
         this(state);
     }
 }

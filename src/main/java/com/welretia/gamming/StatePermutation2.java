@@ -3,7 +3,7 @@ package com.welretia.gamming;
 import com.google.android.gms.internal.ads.zzbz;
 
 /** Bitwise mixing step over the fields of a shared {@link zzbz} state. */
-public final class StatePermutation implements BlockTransform {
+public final class StatePermutation2 implements BlockTransform {
   /**
    * The state is held by reference and changed in place, so every holder of the same object sees
    * the mixed values. Nothing here synchronizes access, so callers must not run permute on one
@@ -12,7 +12,7 @@ public final class StatePermutation implements BlockTransform {
   private final zzbz state;
 
   /** Wraps the state whose fields are mixed in place. */
-  private StatePermutation(zzbz state) {
+  private StatePermutation2(zzbz state) {
     // No null check is made here. A null state only fails, with NullPointerException, at the first
     // field access in permute.
     this.state = state;
@@ -1074,7 +1074,7 @@ public final class StatePermutation implements BlockTransform {
   }
 
   /** Creates the permutation; the tag argument is not used. */
-  public StatePermutation(zzbz state, ConstructorTag tag) {
+  public StatePermutation2(zzbz state, AccessMarker tag) {
     // This delegates to the private constructor, so the public and private paths build the same
     // object.
     this(state);
