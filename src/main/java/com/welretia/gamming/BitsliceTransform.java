@@ -64,7 +64,7 @@ public final class BitsliceTransform implements BlockTransform
 		state.zzoj = state.zzkm & state.zzke;
 		state.zzoj ^= state.zzmc;
 		// After this point zzmc means zzke & zzjo, not zzke & zzlk. The old value is used only by
-		// zzjr above, and the new one is what gets masked into zzjg further down.
+		// zzjr and zzoj above, and the new one is what gets masked into zzjg further down.
 		state.zzmc = state.zzke & state.zzjo;
 		state.zzpw = state.zzlk & ~state.zzke;
 		state.zzpx = state.zzkm & ~state.zzpw;

@@ -283,7 +283,7 @@ public final class BitslicedPermutation implements BlockTransform {
         state.zzmb = state.zzko | state.zzob;
         state.zznd = state.zzkw & ~state.zzko;
         // zzkw ^ (zzkw & ~zzko) reduces to zzkw & zzko. With zzkw = 0b0011 and zzko = 0b0110 this
-        // is 0b0001.
+        // is 0b0010.
         state.zznd = state.zzkw ^ state.zznd;
         state.zzlx = state.zzlx & ~state.zzko;
         state.zzlx = state.zzob ^ state.zzlx;

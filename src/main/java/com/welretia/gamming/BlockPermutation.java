@@ -88,7 +88,7 @@ public final class BlockPermutation implements BlockTransform {
     state.zznw = state.zznr & ~state.zzkk;
     state.zzls = state.zzkk | state.zznr;
     state.zzls = state.zzkc & state.zzls;
-    // The same expression as zzznw above is computed again because zzpx is changed next while zznw
+    // The same expression as zznw above is computed again because zzpx is changed next while zznw
     // must keep it. XOR with zznr turns it into zznr & zzkk: with zznr = 0b1100 and zzkk = 0b1010,
     // zznr & ~zzkk = 0b0100, and XOR gives 0b1000.
     state.zzpx = state.zznr & ~state.zzkk;
@@ -102,8 +102,8 @@ public final class BlockPermutation implements BlockTransform {
     state.zzkr = state.zzkg & ~state.zznr;
     state.zzkr = state.zznr ^ state.zzkr;
     state.zzkr = state.zzkr & ~state.zznq;
-    // This expression also appears a few lines down and in zzqa and zzqc later. Each copy is then
-    // changed in its own way, so they cannot be merged into one field.
+    // This expression also appears a few lines down. Each copy is then changed in its own way, so
+    // they cannot be merged into one field.
     state.zzmv = state.zzkg & ~state.zznr;
     state.zzmv = state.zzje ^ state.zzmv;
     state.zzkw = state.zzmv ^ state.zzkw;
@@ -890,8 +890,8 @@ public final class BlockPermutation implements BlockTransform {
     state.zzoq = state.zzpf ^ state.zzoq;
     state.zzoq = state.zzoq | state.zzoj;
     state.zzoq = state.zzjr ^ state.zzoq;
-    // zzje changes here. The masks near the top of the method and in the middle used its incoming
-    // value; everything below uses this one.
+    // zzje changes here for the second time. The masks near the top of the method and in the
+    // middle used the value from its first fold; everything below uses this one.
     state.zzje = state.zzoq ^ state.zzje;
     state.zzoq = state.zzje & ~state.zzmf;
     state.zzjr = state.zzje & ~state.zzld;

@@ -1040,7 +1040,7 @@ public final class HashRoundFunction implements BlockTransform {
         this.state.zzmz = this.state.zzpa ^ this.state.zzmz;
         this.state.zzmz = this.state.zzkg & (this.state.zzmz ^ -1);
         this.state.zzmz = this.state.zznl ^ this.state.zzmz;
-        // zzkt receives its only update here, long after its reads at 22 to 85. Those reads use
+        // zzkt receives its second update here, long after its reads at 22 to 85. Those reads use
         // the value from 22.
         this.state.zzkt = this.state.zzmz ^ this.state.zzkt;
         this.state.zzor = this.state.zzkz & this.state.zzor;
@@ -1073,8 +1073,8 @@ public final class HashRoundFunction implements BlockTransform {
         this.state.zzll = this.state.zzll & (this.state.zzji ^ -1);
         this.state.zzmx = this.state.zzmk | this.state.zzmx;
         this.state.zznl = this.state.zzmx ^ this.state.zznl;
-        // zznu becomes zznk OR zzmr, and zzoa at 987 becomes zzmr AND NOT zznk. Both differ from
-        // the zznu set at 281 because zznk changed at 967.
+        // zznu becomes zznk OR zzmr, and zzoa at 987 becomes zzmr AND NOT zznk. Both read the zznk
+        // set at 967; the zznu set at 281 was zzmr AND NOT zzmk.
         this.state.zznu = this.state.zznk | this.state.zzmr;
         this.state.zzoa = this.state.zzmr & (this.state.zznk ^ -1);
         this.state.zzou = this.state.zzoa & this.state.zzod;
