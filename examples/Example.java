@@ -21,7 +21,10 @@ public class Example {
         zzbz state = new zzbz();
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
-            zzbz.class.getField(pair[0]).setLong(state, Long.decode(pair[1]));
+            // A 0x value is read as all 64 bits, as the fields are printed below.
+            long value = pair[1].startsWith("0x")
+                    ? Long.parseUnsignedLong(pair[1].substring(2), 16) : Long.decode(pair[1]);
+            zzbz.class.getField(pair[0]).setLong(state, value);
         }
         AccessMarker marker = new AccessMarker();
         BlockTransform[] transforms = {
