@@ -28,7 +28,7 @@ public final class StatePermutation implements BlockTransform {
         this.state = state;
     }
 
-    @Override // com.welretia.gamming.BlockTransform
+    @Override
     public final void permute(byte[] input, byte[] output) {
         this.state.zzpd ^= this.state.zznp;
         this.state.zzpd ^= this.state.zzjy;
