@@ -20,12 +20,12 @@ public final class BitslicePermutation implements BlockTransform {
 
     // Fixed boolean network over the shared bitsliced state; the byte arrays are not read or written.
     @Override
-    public final void permute(byte[] i, byte[] o) {
+    public final void permute(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used, with no shifts or arithmetic. Each bit of every field
         // therefore depends only on the same bit position of the inputs, with no carry and no
-        // overflow. A null state throws NullPointerException here, before any field changes, while
-        // i and o may be null or any length. Nothing is locked, so two threads calling permute on
-        // one zzbz interleave their reads and writes.
+        // overflow. A null state throws NullPointerException here, before any field changes,
+        // while input and output may be null or any length. Nothing is locked, so two threads
+        // calling permute on one zzbz interleave their reads and writes.
         state.zznn = state.zzkc & ~state.zzks;
 
         state.zzos = state.zznn ^ state.zzos;

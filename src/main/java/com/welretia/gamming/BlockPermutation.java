@@ -24,7 +24,7 @@ public final class BlockPermutation implements BlockTransform {
    * The byte arrays are not read.
    */
   @Override
-  public final void permute(byte[] blocks, byte[] lut) {
+  public final void permute(byte[] input, byte[] output) {
     // Each operator acts on every bit position at once, and no bit moves to another position. For
     // example, with zzjz = 0b1100 and zzln = 0b1010 this gives 0b1000. The steps below only work
     // because they run in exactly this order: most fields are reused as scratch and overwritten

@@ -23,7 +23,7 @@ public final class HashRoundFunction implements BlockTransform {
 
     // Mixes the shared state with a fixed sequence of bitwise operations; the byte arrays are not used.
     @Override
-    public final void permute(byte[] bArr, byte[] bArr2) {
+    public final void permute(byte[] input, byte[] output) {
         // Every step is AND, OR, XOR or NOT, with no shift or arithmetic, so bit i of each result
         // depends only on bit i of the inputs. No carries cross bit positions, and each bit
         // position works as its own independent lane.
